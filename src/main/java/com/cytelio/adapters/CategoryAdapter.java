@@ -34,6 +34,11 @@ public class CategoryAdapter extends BaseAdapter {
 		this.context = context;
 	}
 
+	protected CategoryAdapter(Context context, int[] imageList) {
+		this.context = context;
+		this.myImageList = imageList;
+	}
+
 	@Override
 	public int getCount() {
 		return myImageList.length;

@@ -1,0 +1,39 @@
+package com.cytelio;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.ImageView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+	@Test
+	public void launcherListsCategoriesAndOpensTheTappedOne() {
+		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+				.getLaunchIntentForPackage("com.cytelio");
+		assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+		MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+		GridView grid = (GridView) activity.findViewById(R.id.gridView_mainCats);
+		assertEquals(14, grid.getAdapter().getCount());
+
+		View row = grid.getAdapter().getView(6, null, grid);
+		ImageView iv_cat = (ImageView) row.findViewById(R.id.iv_cat);
+		assertEquals(R.drawable.ct_07, shadowOf(iv_cat.getDrawable()).getCreatedFromResId());
+
+		grid.performItemClick(row, 6, 0);
+
+		Intent started = shadowOf(activity).getNextStartedActivity();
+		assertEquals(GalleryActivity.class.getName(), started.getComponent().getClassName());
+		assertEquals(6, started.getIntExtra("INDEX", -1));
+	}
+}
