@@ -87,9 +87,8 @@ public class GalleryActivityTest {
 		assertTrue(other.isFinishing());
 	}
 
-	@Test
-	public void adBannerFollowsTheGallery() {
-		ActivityController<GalleryActivity> controller = openGallery(1);
+	/** Checks that the screen loads its ad banner and pauses, resumes and destroys it with itself. */
+	static void assertAdBannerFollows(ActivityController<? extends Activity> controller) {
 		AdView adView = (AdView) controller.get().findViewById(R.id.adView);
 		assertNotNull(adView.getAdRequest());
 		assertFalse(adView.isPaused());
@@ -100,6 +99,11 @@ public class GalleryActivityTest {
 		assertFalse(adView.isPaused());
 		controller.pause().stop().destroy();
 		assertTrue(adView.isDestroyed());
+	}
+
+	@Test
+	public void adBannerFollowsTheGallery() {
+		assertAdBannerFollows(openGallery(1));
 	}
 
 	@Test
