@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
 
@@ -26,13 +25,10 @@ public class MainActivityTest {
 		GridView grid = (GridView) activity.findViewById(R.id.gridView_mainCats);
 		assertEquals(14, grid.getAdapter().getCount());
 
-		View row = grid.getAdapter().getView(6, null, grid);
-		ImageView iv_cat = (ImageView) row.findViewById(R.id.iv_cat);
+		ImageView iv_cat = (ImageView) grid.getAdapter().getView(6, null, grid).findViewById(R.id.iv_cat);
 		assertEquals(R.drawable.ct_07, shadowOf(iv_cat.getDrawable()).getCreatedFromResId());
 
-		grid.performItemClick(row, 6, 0);
-
-		Intent started = shadowOf(activity).getNextStartedActivity();
+		Intent started = GalleryActivityTest.tap(activity, R.id.gridView_mainCats, 6);
 		assertEquals(GalleryActivity.class.getName(), started.getComponent().getClassName());
 		assertEquals(6, started.getIntExtra("INDEX", -1));
 	}
