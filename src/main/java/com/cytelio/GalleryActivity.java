@@ -17,11 +17,8 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 public class GalleryActivity extends Activity {
-	/**
-	 * Static, so every GalleryActivity instance shares this one grid reference, and the most
-	 * recently created instance sets it.
-	 */
-	static CustomGridView gridView_gallery;
+	/** This gallery's own grid, so a finished gallery isn't kept reachable through it. */
+	CustomGridView gridView_gallery;
 	LinearLayout lnr_gallery_back;
 	ImageButton ib_back;
 	/**

@@ -19,6 +19,8 @@ import android.widget.TextView;
 import com.cytelio.utility.Utils;
 import com.google.android.gms.ads.AdView;
 
+import java.lang.ref.WeakReference;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -82,9 +84,16 @@ public class GalleryActivityTest {
 		touchDown(ib_back);
 		assertTrue(gallery.isFinishing());
 
-		GalleryActivity other = openGallery(0).get();
-		touchDown(other.findViewById(R.id.lnr_gallery_back));
-		assertTrue(other.isFinishing());
+		ActivityController<GalleryActivity> other = openGallery(0);
+		touchDown(other.get().findViewById(R.id.lnr_gallery_back));
+		assertTrue(other.get().isFinishing());
+		// Once destroyed, the gallery left behind can be collected.
+		WeakReference<GalleryActivity> left = new WeakReference<>(other.pause().stop().destroy().get());
+		other = null;
+		for (int i = 0; i < 20 && left.get() != null; i++) {
+			System.gc();
+		}
+		assertNull(left.get());
 	}
 
 	/** Checks that the screen loads its ad banner and pauses, resumes and destroys it with itself. */
