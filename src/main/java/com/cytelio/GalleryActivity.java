@@ -39,11 +39,11 @@ public class GalleryActivity extends Activity {
 			index = i.getIntExtra("INDEX", 0);
 		}
 
-		mAdView = (AdView) findViewById(R.id.adView);
-		lnr_gallery_back = (LinearLayout) findViewById(R.id.lnr_gallery_back);
-		ib_back = (ImageButton) findViewById(R.id.ib_back);
-		gridView_gallery = (CustomGridView) findViewById(R.id.gridView_gallery);
-		tv_gallery = (TextView) findViewById(R.id.tv_gallery);
+		mAdView = findViewById(R.id.adView);
+		lnr_gallery_back = findViewById(R.id.lnr_gallery_back);
+		ib_back = findViewById(R.id.ib_back);
+		gridView_gallery = findViewById(R.id.gridView_gallery);
+		tv_gallery = findViewById(R.id.tv_gallery);
 
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);

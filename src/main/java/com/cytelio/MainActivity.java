@@ -16,7 +16,7 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 
-		CustomGridView gridView_mainCats = (CustomGridView) findViewById(R.id.gridView_mainCats);
+		CustomGridView gridView_mainCats = findViewById(R.id.gridView_mainCats);
 		gridView_mainCats.setAdapter(new CategoryAdapter(this));
 		gridView_mainCats
 				.setOnItemClickListener(new AdapterView.OnItemClickListener() {

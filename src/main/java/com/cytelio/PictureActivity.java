@@ -38,14 +38,14 @@ public class PictureActivity extends Activity implements View.OnTouchListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.picture);
 
-		iv_main_picture = (ImageView) findViewById(R.id.iv_main_picture);
-		lnr_picture_back = (LinearLayout) findViewById(R.id.lnr_picture_back);
-		lnr_picture_forward = (LinearLayout) findViewById(R.id.lnr_picture_forward);
-		ib_picture_back = (ImageButton) findViewById(R.id.ib_picture_back);
-		ib_picture_forward = (ImageButton) findViewById(R.id.ib_picture_forward);
-		tv_close_picture = (TextView) findViewById(R.id.tv_close_picture);
+		iv_main_picture = findViewById(R.id.iv_main_picture);
+		lnr_picture_back = findViewById(R.id.lnr_picture_back);
+		lnr_picture_forward = findViewById(R.id.lnr_picture_forward);
+		ib_picture_back = findViewById(R.id.ib_picture_back);
+		ib_picture_forward = findViewById(R.id.ib_picture_forward);
+		tv_close_picture = findViewById(R.id.tv_close_picture);
 		tv_close_picture.setTypeface(Utils.getBold(this));
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 

@@ -32,7 +32,7 @@ public class GalleryActivityTest {
 
 	/** Taps a row of the grid and returns the intent that the tap started. */
 	static Intent tap(Activity activity, int gridId, int position) {
-		GridView grid = (GridView) activity.findViewById(gridId);
+		GridView grid = activity.findViewById(gridId);
 		grid.performItemClick(grid.getAdapter().getView(position, null, grid), position, 0);
 		return shadowOf(activity).getNextStartedActivity();
 	}
@@ -52,14 +52,14 @@ public class GalleryActivityTest {
 	public void galleryShowsTheCategoryNameAndThumbnails() {
 		GalleryActivity gallery = openGallery(2).get();
 
-		TextView title = (TextView) gallery.findViewById(R.id.tv_gallery);
+		TextView title = gallery.findViewById(R.id.tv_gallery);
 		assertEquals("coiffure femme cheveux longs", title.getText().toString());
 		assertEquals(Utils.getBold(gallery), title.getTypeface());
 
-		GridView grid = (GridView) gallery.findViewById(R.id.gridView_gallery);
+		GridView grid = gallery.findViewById(R.id.gridView_gallery);
 		assertEquals(Utils.array_cat_03.length, grid.getAdapter().getCount());
 		View row = grid.getAdapter().getView(4, null, grid);
-		ImageView thumbnail = (ImageView) row.findViewById(R.id.iv_cat);
+		ImageView thumbnail = row.findViewById(R.id.iv_cat);
 		assertEquals(R.drawable.cat_03_5, shadowOf(thumbnail.getDrawable()).getCreatedFromResId());
 		// A recycled row is reused and shows the new position's thumbnail.
 		assertTrue(row == grid.getAdapter().getView(5, row, grid));
@@ -98,7 +98,7 @@ public class GalleryActivityTest {
 
 	/** Checks that the screen loads its ad banner and pauses, resumes and destroys it with itself. */
 	static void assertAdBannerFollows(ActivityController<? extends Activity> controller) {
-		AdView adView = (AdView) controller.get().findViewById(R.id.adView);
+		AdView adView = controller.get().findViewById(R.id.adView);
 		assertNotNull(adView.getAdRequest());
 		assertFalse(adView.isPaused());
 

@@ -22,10 +22,10 @@ public class MainActivityTest {
 				.getLaunchIntentForPackage("com.cytelio");
 		assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-		GridView grid = (GridView) activity.findViewById(R.id.gridView_mainCats);
+		GridView grid = activity.findViewById(R.id.gridView_mainCats);
 		assertEquals(14, grid.getAdapter().getCount());
 
-		ImageView iv_cat = (ImageView) grid.getAdapter().getView(6, null, grid).findViewById(R.id.iv_cat);
+		ImageView iv_cat = grid.getAdapter().getView(6, null, grid).findViewById(R.id.iv_cat);
 		assertEquals(R.drawable.ct_07, shadowOf(iv_cat.getDrawable()).getCreatedFromResId());
 
 		Intent started = GalleryActivityTest.tap(activity, R.id.gridView_mainCats, 6);

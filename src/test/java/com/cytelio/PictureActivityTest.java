@@ -73,7 +73,7 @@ public class PictureActivityTest {
 
 	/** Waits for Picasso to put a picture into iv_main_picture; returns the Uri it asked for. */
 	private static String awaitPicture(PictureActivity activity) throws InterruptedException {
-		ImageView picture = (ImageView) activity.findViewById(R.id.iv_main_picture);
+		ImageView picture = activity.findViewById(R.id.iv_main_picture);
 		for (int i = 0; i < 100 && picture.getDrawable() == null; i++) {
 			Thread.sleep(20);
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
@@ -91,7 +91,7 @@ public class PictureActivityTest {
 		PictureActivity activity = openPicture(2, 4).get();
 
 		assertEquals(SITE + "cat_03_5.jpg", awaitPicture(activity));
-		TextView close = (TextView) activity.findViewById(R.id.tv_close_picture);
+		TextView close = activity.findViewById(R.id.tv_close_picture);
 		assertEquals(Utils.getBold(activity), close.getTypeface());
 	}
 

@@ -67,7 +67,7 @@ public class CategoryAdapter extends BaseAdapter {
 
 			convertView = inflater.inflate(R.layout.cat_row, null);
 
-			viewHolder.iv_cat = (ImageView) convertView
+			viewHolder.iv_cat = convertView
 					.findViewById(R.id.iv_cat);
 
 			convertView.setTag(viewHolder);
