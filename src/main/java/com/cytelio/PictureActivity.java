@@ -148,12 +148,12 @@ public class PictureActivity extends Activity implements View.OnTouchListener {
 		// Category numbers below 10 are zero-padded in the image file name
 		if (main_index >= 9)
 			imageString = "http://www.hairstyle-gallery.example/application/cat_"
-					+ String.valueOf(main_index + 1) + "_"
-					+ String.valueOf(index + 1) + ".jpg";
+					+ (main_index + 1) + "_"
+					+ (index + 1) + ".jpg";
 		else
 			imageString = "http://www.hairstyle-gallery.example/application/cat_0"
-					+ String.valueOf(main_index + 1) + "_"
-					+ String.valueOf(index + 1) + ".jpg";
+					+ (main_index + 1) + "_"
+					+ (index + 1) + ".jpg";
 
 		// Category and picture numbers in the file name start at 1. For example, main_index 2 and
 		// index 4 give cat_03_5.jpg, and main_index 10 and index 0 give cat_11_1.jpg. Picasso
